@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod;
 @Mod(
     modid = LumenAlvearyPatch.MODID,
     name = "LumenAlvearyPatch",
+    version = Tags.VERSION,
     acceptedMinecraftVersions = "[1.7.10]",
     acceptableRemoteVersions = "*")
 public class LumenAlvearyPatch {
