@@ -32,6 +32,6 @@ public class MixinTileEntityLumenAlvearyTest {
         ClassNode node = new ClassNode();
         new ClassReader("com.mivalor.lumenalvearypatch.mixin." + mixin).accept(node, 0);
         assertEquals("[Reika.ChromatiCraft.ModInterface.Bees.TileEntityLumenAlveary$" + effect + "]",
-                String.valueOf(Annotations.getValue(Annotations.getInvisible(node, Mixin.class), "targets")));
+                Annotations.getValue(Annotations.getInvisible(node, Mixin.class), "targets").toString());
     }
 }
